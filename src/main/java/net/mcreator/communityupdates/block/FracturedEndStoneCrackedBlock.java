@@ -1,0 +1,11 @@
+package net.mcreator.communityupdates.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+public class FracturedEndStoneCrackedBlock extends Block {
+	public FracturedEndStoneCrackedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Mojang's DataFixerUpper: codecs are carried, never used.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
+}

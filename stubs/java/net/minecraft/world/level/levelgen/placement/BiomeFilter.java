@@ -1,0 +1,10 @@
+// Stand-in: it has no biomes, so every position passes.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.*;
+
+public class BiomeFilter {
+	public static PlacementModifier m_191561_() {
+		return (level, random, pos) -> Stream.of(pos);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: posted once for each registry.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {
+}
