@@ -4,6 +4,8 @@ package example;
 import java.util.*;
 
 import net.mcreator.communityupdates.*;
+import net.mcreator.communityupdates.client.renderer.*;
+import net.mcreator.communityupdates.entity.*;
 import net.mcreator.communityupdates.init.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -27,13 +29,14 @@ public class Example {
 				ForgeRegistries.PAINTING_VARIANTS))
 			System.out.println("registered " + registry.getKeys());
 		ServerLevel end = new ServerLevel(Level.f_46430_, false, 256, Blocks.f_50259_, 64);
-		LivingEntity golem = CommunityUpdatesModEntities.ENDER_GOLEM.get().create(end);
+		EnderGolemEntity golem = CommunityUpdatesModEntities.ENDER_GOLEM.get().create(end);
 		golem.m_6034_(0, 64, 0);
 		golem.m_8119_();
 		System.out.println("golem in the dark: blocks set " + end.blocks.keySet() + ", sounds " + end.sounds);
 		for (DamageSource source : List.of(DamageSource.f_19315_, new DamageSource(), new DamageSource())) {
 			golem.m_6469_(source, 25);
-			System.out.println("golem hurt by falling, then attacked: health " + golem.m_21223_() + ", sounds " + end.sounds.size() + ", dropped end stone " + end.entities.stream().anyMatch(drop -> ((ItemEntity) drop).getItem().m_41720_() == Blocks.f_50259_.asItem()));
+			System.out.println("golem hurt by falling, then attacked: health " + golem.m_21223_() + ", sounds " + end.sounds.size() + ", dropped end stone "
+					+ end.entities.stream().anyMatch(drop -> ((ItemEntity) drop).getItem().m_41720_() == Blocks.f_50259_.asItem()));
 		}
 		end.m_7731_(new BlockPos(0, 0, 0), CommunityUpdatesModBlocks.ENDER_FIRE.get().m_49966_(), 3);
 		Player player = new Player(end);
@@ -42,7 +45,8 @@ public class Example {
 		player.setRot(45, -10);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CommunityUpdatesModItems.ENDER_SPEAR.get()));
 		CommunityUpdatesModItems.ENDER_SPEAR.get().m_7203_(end, player, InteractionHand.MAIN_HAND);
-		System.out.println("thrown " + end.entities.get(1) + " from " + end.entities.get(1).m_20186_() + " high, moving " + end.entities.get(1).m_20184_());
+		Entity spear = end.entities.get(1);
+		System.out.println("thrown " + spear.getClass().getSimpleName() + " from " + spear.blockPosition() + ", moving " + spear.m_20184_());
 		for (ResourceKey<Level> dimension : List.of(Level.f_46430_, Level.OVERWORLD)) {
 			ServerLevel level = new ServerLevel(dimension, false, 256, Blocks.f_50259_, 64);
 			for (int chunk = 0; chunk < 256; chunk++)
@@ -51,6 +55,8 @@ public class Example {
 			level.blocks.values().forEach(state -> counts.merge(state.m_60734_().getClass().getSimpleName(), 1, Integer::sum));
 			System.out.println("256 chunks of " + dimension.location() + ": " + counts + ", structures " + level.structures);
 		}
-		System.out.println("renderers " + loader.renderers.values());
+		for (var type : ForgeRegistries.ENTITY_TYPES.getKeys())
+			System.out.println("renderer of " + type + ": " + loader.renderers.get(ForgeRegistries.ENTITY_TYPES.getValue(type)));
+		System.out.println("golem texture " + ((EnderGolemRenderer) loader.renderers.get(golem.getType())).m_5478_(golem));
 	}
 }

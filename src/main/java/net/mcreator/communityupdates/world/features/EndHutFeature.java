@@ -24,7 +24,7 @@ public class EndHutFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new EndHutFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("community_updates:end_hut", FEATURE, NoneFeatureConfiguration.f_67816_);
-		// As rare as the bloom, placed on the surface of a random column of the chunk
+		// In one chunk of 32 on average, like the bloom's rarity, on the surface of a random column
 		PLACED_FEATURE = PlacementUtils.m_206509_("community_updates:end_hut", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;
