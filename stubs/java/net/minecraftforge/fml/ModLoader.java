@@ -78,7 +78,7 @@ public class ModLoader {
 		List<String> found = new ArrayList<>();
 		for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources(folder))) {
 			Path root = Path.of(url.toURI());
-			Files.walk(root).filter(Files::isRegularFile).forEach(file -> found.add(folder + "/" + root.relativize(file).toString().replace('\\', '/')));
+			Files.walk(root).filter(Files::isRegularFile).sorted().forEach(file -> found.add(folder + "/" + root.relativize(file).toString().replace('\\', '/')));
 		}
 		return found;
 	}
