@@ -8,6 +8,7 @@ import net.mcreator.communityupdates.client.renderer.*;
 import net.mcreator.communityupdates.entity.*;
 import net.mcreator.communityupdates.init.*;
 import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -23,6 +24,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 public class Example {
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = ModLoader.load(CommunityUpdatesMod.class, Dist.CLIENT);
 		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES,
@@ -35,7 +37,7 @@ public class Example {
 		System.out.println("golem in the dark: blocks set " + end.blocks.keySet() + ", sounds " + end.sounds);
 		for (DamageSource source : List.of(DamageSource.f_19315_, new DamageSource(), new DamageSource())) {
 			golem.m_6469_(source, 25);
-			System.out.println("golem hurt by falling, then attacked: health " + golem.m_21223_() + ", sounds " + end.sounds.size() + ", dropped end stone "
+			System.out.println("golem hurt: health " + golem.m_21223_() + ", sounds " + end.sounds.size() + ", dropped end stone "
 					+ end.entities.stream().anyMatch(drop -> ((ItemEntity) drop).getItem().m_41720_() == Blocks.f_50259_.asItem()));
 		}
 		end.m_7731_(new BlockPos(0, 0, 0), CommunityUpdatesModBlocks.ENDER_FIRE.get().m_49966_(), 3);
@@ -47,6 +49,13 @@ public class Example {
 		CommunityUpdatesModItems.ENDER_SPEAR.get().m_7203_(end, player, InteractionHand.MAIN_HAND);
 		Entity spear = end.entities.get(1);
 		System.out.println("thrown " + spear.getClass().getSimpleName() + " from " + spear.blockPosition() + ", moving " + spear.m_20184_());
+		ServerLevel client = new ServerLevel(Level.f_46430_, true, 256, Blocks.f_50259_, 64);
+		((Packet<Level>) spear.m_5654_()).handle(client);
+		((Packet<Level>) golem.m_5654_()).handle(client);
+		System.out.println("spawn packets built on the client: " + client.entities.stream().map(built -> built.getClass().getSimpleName()).toList());
+		CommunityUpdatesMod.addNetworkMessage(String.class, (text, buffer) -> buffer.writeInt(text.length()), buffer -> "*".repeat(buffer.readInt()),
+				(text, context) -> System.out.println("channel delivered " + text));
+		CommunityUpdatesMod.PACKET_HANDLER.sendToServer("four");
 		for (ResourceKey<Level> dimension : List.of(Level.f_46430_, Level.OVERWORLD)) {
 			ServerLevel level = new ServerLevel(dimension, false, 256, Blocks.f_50259_, 64);
 			for (int chunk = 0; chunk < 256; chunk++)

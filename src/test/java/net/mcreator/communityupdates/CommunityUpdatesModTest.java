@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.registries.*;
 
 /**
- * Each job of the mod, loaded once as the game does, in levels over end stone up to y 64.
+ * The mod's jobs, with the mod loaded once as the game does.
  */
 class CommunityUpdatesModTest {
 	static final ModLoader LOADER;
