@@ -90,15 +90,15 @@ public class EnderGolemEntity extends PathfinderMob {
 	 * These sounds are looked up by id in the sound registry on every call.
 	 */
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("community_updates:ender_golem_idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("community_updates:ender_golem_idle"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("community_updates:ender_golem_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("community_updates:ender_golem_hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("community_updates:ender_golem_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("community_updates:ender_golem_death"));
 	}
 
 	/**
