@@ -37,12 +37,12 @@ public class ChorusBloomFeature extends RandomPatchFeature {
 		// FEATURE must be assigned first because this call takes it, and the next call takes the
 		// holder built here. This patch gets 32; Twist matches it and Weed uses 64.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"community_updates" + ":" + "chorus_bloom", FEATURE,
+				"community_updates:chorus_bloom", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191382_(CommunityUpdatesModBlocks.CHORUS_BLOOM.get())), List.of(), 32));
 		// Modifiers apply in list order. Only this feature adds a RarityFilter of 32 after the
 		// count of 4, which makes it sparser than Twist, which has the same count.
-		PLACED_FEATURE = PlacementUtils.m_206509_("community_updates" + ":" + "chorus_bloom",
+		PLACED_FEATURE = PlacementUtils.m_206509_("community_updates:chorus_bloom",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32),
 						InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -36,12 +36,12 @@ public class ChorusTwistFeature extends RandomPatchFeature {
 		// FEATURE must exist before this call, and this holder before PLACED_FEATURE. The id
 		// string is shared by both holders, so change them together.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"community_updates" + ":" + "chorus_twist", FEATURE,
+				"community_updates:chorus_twist", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191382_(CommunityUpdatesModBlocks.CHORUS_TWIST.get())), List.of(), 32));
 		// Modifiers apply in list order, with BiomeFilter last. A count of 4 and no RarityFilter
 		// makes this denser than Bloom.
-		PLACED_FEATURE = PlacementUtils.m_206509_("community_updates" + ":" + "chorus_twist",
+		PLACED_FEATURE = PlacementUtils.m_206509_("community_updates:chorus_twist",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;

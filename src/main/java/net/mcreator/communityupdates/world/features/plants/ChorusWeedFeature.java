@@ -36,12 +36,12 @@ public class ChorusWeedFeature extends RandomPatchFeature {
 		// The order is fixed: FEATURE, then this holder, then PLACED_FEATURE, because each later
 		// call takes the one before it.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
-				"community_updates" + ":" + "chorus_weed", FEATURE,
+				"community_updates:chorus_weed", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
 						BlockStateProvider.m_191382_(CommunityUpdatesModBlocks.CHORUS_WEED.get())), List.of(), 64));
 		// A count of 8, twice that of Twist, and no RarityFilter. Modifiers run in list order,
 		// with BiomeFilter last.
-		PLACED_FEATURE = PlacementUtils.m_206509_("community_updates" + ":" + "chorus_weed",
+		PLACED_FEATURE = PlacementUtils.m_206509_("community_updates:chorus_weed",
 				CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
