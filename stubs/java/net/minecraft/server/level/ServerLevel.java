@@ -32,17 +32,28 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	// Places each placed feature that a forge:add_features biome modifier on the classpath lists
+	private List<ResourceLocation> addedFeatures;
+
+	// The placed features that the forge:add_features biome modifiers on the classpath list, read once
+	private List<ResourceLocation> addedFeatures() throws Exception {
+		if (addedFeatures == null) {
+			addedFeatures = new ArrayList<>();
+			for (String file : ModLoader.resources("data"))
+				if (file.contains("/forge/biome_modifier/") && file.endsWith(".json"))
+					try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(file))) {
+						JsonObject modifier = JsonParser.parseReader(reader).getAsJsonObject();
+						JsonElement features = modifier.get("features");
+						if (modifier.get("type").getAsString().equals("forge:add_features"))
+							for (JsonElement id : features.isJsonArray() ? features.getAsJsonArray() : List.of(features))
+								addedFeatures.add(new ResourceLocation(id.getAsString()));
+					}
+		}
+		return addedFeatures;
+	}
+
 	public void generateChunk(int chunkX, int chunkZ) throws Exception {
 		RandomSource random = new RandomSource(chunkX * 341873128712L + chunkZ * 132897987541L);
-		for (String file : ModLoader.resources("data"))
-			if (file.contains("/forge/biome_modifier/") && file.endsWith(".json"))
-				try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream(file))) {
-					JsonObject modifier = JsonParser.parseReader(reader).getAsJsonObject();
-					JsonElement features = modifier.get("features");
-					if (modifier.get("type").getAsString().equals("forge:add_features"))
-						for (JsonElement id : features.isJsonArray() ? features.getAsJsonArray() : List.of(features))
-							PlacementUtils.get(new ResourceLocation(id.getAsString())).place(this, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
-				}
+		for (ResourceLocation id : addedFeatures())
+			PlacementUtils.get(id).place(this, random, new BlockPos(chunkX * 16, 0, chunkZ * 16));
 	}
 }
